@@ -1,0 +1,4 @@
+// Stand-in for EntityRenderState.
+package net.minecraft.client.renderer.entity.state;
+
+public class EntityRenderState { public float ageInTicks; }

@@ -1,0 +1,4 @@
+// Stand-in for JukeboxSong.
+package net.minecraft.world.item;
+
+public record JukeboxSong() {}

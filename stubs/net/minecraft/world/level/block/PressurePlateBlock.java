@@ -1,0 +1,9 @@
+// Stand-in for PressurePlateBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class PressurePlateBlock extends Block {
+	public PressurePlateBlock(BlockSetType type, BlockBehaviour.Properties properties) { super(properties); }
+}
