@@ -56,7 +56,7 @@ public class OverExample {
 			return;
 		IEventBus bus = BusBuilder.builder().build();
 		new OverMod(bus);
-		// As NeoForge does, scan the mod's classes for MOD-bus subscribers of this side.
+		// Scan the mod's classes for MOD-bus subscribers of this side, as NeoForge does.
 		Path root = Path.of(OverMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		try (Stream<Path> files = Files.walk(root.resolve("net/mcreator/over"))) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
@@ -73,17 +73,16 @@ public class OverExample {
 		bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		bus.post(new RegisterClientExtensionsEvent());
 		// The mod's own tabs first, then each vanilla tab; each tab's build event goes to the mod.
-		Map<ResourceKey<CreativeModeTab>, CreativeModeTab> built = new LinkedHashMap<>();
-		registries.get(Registries.CREATIVE_MODE_TAB).forEach((id, tab) -> built.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), (CreativeModeTab) tab));
+		registries.get(Registries.CREATIVE_MODE_TAB).forEach((id, tab) -> {
+			((CreativeModeTab) tab).buildContents(new CreativeModeTab.ItemDisplayParameters());
+			tabs.put(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id), ((CreativeModeTab) tab).getDisplayItems());
+		});
 		for (Field field : CreativeModeTabs.class.getFields())
-			built.putIfAbsent((ResourceKey<CreativeModeTab>) field.get(null), null);
-		built.forEach((key, tab) -> {
+			tabs.putIfAbsent((ResourceKey<CreativeModeTab>) field.get(null), List.of());
+		tabs.replaceAll((key, entries) -> {
 			var event = new BuildCreativeModeTabContentsEvent(key);
-			if (tab != null) {
-				tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
-				tab.getDisplayItems().forEach(event::accept);
-			}
-			tabs.put(key, bus.post(event).getParentEntries());
+			entries.forEach(event::accept);
+			return bus.post(event).getParentEntries();
 		});
 	}
 

@@ -16,5 +16,5 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void registerGoals() {}
-	public static AttributeSupplier.Builder createMobAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 20.0).add(Attributes.FOLLOW_RANGE, 16.0); }
+	public static AttributeSupplier.Builder createMobAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 20.0); }
 }

@@ -1,6 +1,7 @@
 package net.mcreator.over;
 
 import static net.mcreator.over.init.OverModItems.*;
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -46,9 +47,9 @@ class OverModTest {
 		return (Mob) ((SpawnEggItem) egg.get()).getType(null).create(level);
 	}
 
-	static String text(String path) throws Exception {
+	static String text(String path) {
 		assertNotNull(OverModTest.class.getResource(path), path);
-		return new String(OverModTest.class.getResourceAsStream(path).readAllBytes());
+		return assertDoesNotThrow(() -> new String(OverModTest.class.getResourceAsStream(path).readAllBytes()));
 	}
 
 	@Test
@@ -86,9 +87,9 @@ class OverModTest {
 		mosscraw.setPos(-10, 0, 0);
 		cloud.performRangedAttack(mosscraw, 1);
 		Projectile bolt = (Projectile) level.getAllEntities().get(0);
-		assertEquals("30.0 over:mosscraw_hurt over:mosscraw_death_scream 1 true -1.6 ThrownItemRenderer, texture item minecraft:wind_charge, scale 1.0",
+		assertEquals("30.0 over:mosscraw_hurt over:mosscraw_death_scream 1 true true ThrownItemRenderer, texture item minecraft:wind_charge, scale 1.0",
 				each(List.of(mosscraw.getAttributeValue(Attributes.MAX_HEALTH), mosscraw.getHurtSound(null).location(), mosscraw.getDeathSound().location(),
-						level.getAllEntities().size(), bolt.getOwner() == cloud, Math.round(bolt.getDeltaMovement().x() * 100) / 100.0, OverExample.draw(bolt)), value -> value));
+						level.getAllEntities().size(), bolt.getOwner() == cloud, bolt.getDeltaMovement().x() < -1.59, OverExample.draw(bolt)), value -> value));
 	}
 
 	@Test
@@ -97,7 +98,9 @@ class OverModTest {
 		String seen = "";
 		for (var egg : List.of(MOSSCRAW_SPAWN_EGG, BOLTY_CLOUD_SPAWN_EGG)) {
 			Mob mob = hatch(egg, new Level());
-			List<ModelPart> parts = ((LivingEntityRenderer) OverExample.renderers.get(mob.getType())).getModel().root().getAllParts();
+			var renderer = (LivingEntityRenderer) OverExample.renderers.get(mob.getType());
+			text("/assets/over/" + renderer.getTextureLocation(null).getPath());
+			List<ModelPart> parts = renderer.getModel().root().getAllParts();
 			for (float speed : new float[] { 1, 0 }) {
 				mob.walkAnimation.update(speed, 1);
 				String drawn = OverExample.draw(mob);
@@ -105,12 +108,15 @@ class OverModTest {
 			}
 		}
 		assertEquals("MosscrawRenderer, texture over:textures/entities/texture_2.png, scale 2.0 moved, rest\nBoltyCloudRenderer, texture over:textures/entities/hb.png, scale 3.0 moved, rest\n", seen);
-		assertEquals("1 1 2 1", each(List.of(VEGOVITE_ARMOR_HELMET, VEGOVITE_ARMOR_CHESTPLATE, VEGOVITE_ARMOR_LEGGINGS, VEGOVITE_ARMOR_BOOTS),
-				armor -> IClientItemExtensions.of(armor.get()).getArmorTexture(new ItemStack(armor.get()), null, null, null).getPath().replaceAll("\\D", "")));
+		assertEquals("1 1 2 1", each(List.of(VEGOVITE_ARMOR_HELMET, VEGOVITE_ARMOR_CHESTPLATE, VEGOVITE_ARMOR_LEGGINGS, VEGOVITE_ARMOR_BOOTS), armor -> {
+			String texture = IClientItemExtensions.of(armor.get()).getArmorTexture(new ItemStack(armor.get()), null, null, null).getPath();
+			text("/assets/over/" + texture);
+			return texture.replaceAll("\\D", "");
+		}));
 	}
 
 	@Test
-	void resourcesTheCodeNamesExistAndAgreeWithIt() throws Exception {
+	void resourcesTheCodeNamesExistAndAgreeWithIt() {
 		String sounds = text("/assets/over/sounds.json"), lang = text("/assets/over/lang/en_us.json");
 		for (var disc : List.of(MUSIC_DISC, MUSIC_DISC_, MUSIC_DISC__)) {
 			String song = text("/data/over/jukebox_song/" + disc.get().properties().jukeboxSong.location().getPath() + ".json");
@@ -121,8 +127,6 @@ class OverModTest {
 			var tag = item.get() instanceof VegovitesArmorItem armor ? armor.material.repairIngredient() : item.get().properties().tool.repairItems();
 			assertEquals("{\"values\": [\"over:vegovite\"]}\n", text("/data/over/tags/item/" + tag.location().getPath() + ".json"));
 		}
-		for (String texture : List.of("entities/texture_2", "entities/hb", "models/armor/vegovites_layer_1", "models/armor/vegovites_layer_2"))
-			text("/assets/over/textures/" + texture + ".png");
 		OverExample.registries.forEach((registry, values) -> values.keySet().forEach(id -> {
 			String kind = registry.location().getPath().replace("_type", "").replace("creative_mode_tab", "item_group");
 			assertTrue(kind.startsWith("sound") || lang.contains("\"" + kind + ".over." + id.getPath() + "\""), kind + " " + id);

@@ -25,8 +25,8 @@ public class OverModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<BoltEntity>> BOLT = register("bolt",
 			EntityType.Builder.<BoltEntity>of(BoltEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(name, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("over", name))));
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String name, EntityType.Builder<T> builder) {
+		return REGISTRY.register(name, () -> builder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("over", name))));
 	}
 
 	@SubscribeEvent

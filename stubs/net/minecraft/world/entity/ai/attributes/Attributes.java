@@ -5,7 +5,6 @@ import net.minecraft.core.Holder;
 
 public class Attributes {
 	public static final Holder<Attribute> ATTACK_DAMAGE = register();
-	public static final Holder<Attribute> FOLLOW_RANGE = register();
 	public static final Holder<Attribute> MAX_HEALTH = register();
 	public static final Holder<Attribute> MOVEMENT_SPEED = register();
 

@@ -12,7 +12,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-// The bolty cloud: body and head are the bones the breeze jump moves.
+// Body and head are the bones the breeze jump moves.
 public class ModelCustomModel extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("over", "model_custom_model"), "main");
 	public final ModelPart body;
