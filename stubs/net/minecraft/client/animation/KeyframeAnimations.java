@@ -11,7 +11,9 @@ public class KeyframeAnimations {
 		float seconds = accumulatedTime / 1000.0F;
 		float time = definition.looping() ? seconds % definition.lengthInSeconds() : seconds;
 		ModelPart root = model.root();
-		definition.boneAnimations().forEach((bone, channels) -> channels.stream().filter(channel -> root.hasChild(bone)).forEach(channel -> {
+		definition.boneAnimations().forEach((bone, channels) -> channels.forEach(channel -> {
+			if (!root.hasChild(bone))
+				return;
 			Keyframe[] keyframes = channel.keyframes();
 			int current = 0;
 			while (current < keyframes.length - 1 && keyframes[current + 1].timestamp() <= time)
