@@ -65,10 +65,10 @@ public class BoltyCloudRenderer extends MobRenderer<BoltyCloudEntity, LivingEnti
 			// Reset every part first, because the keyframe animation adds to the current pose and
 			// would otherwise build up over frames.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-				 // The walk position sets the keyframe time and the walk speed sets its weight, so
-				 // a mob standing still shows no jump motion.
-				 this.animateWalk(BreezeAnimation.JUMP, state.walkAnimationPos, state.walkAnimationSpeed, 1.0F, 1.0F);
-		
+			// The walk position sets the keyframe time and the walk speed sets its weight, so
+			// a mob standing still shows no jump motion.
+			this.animateWalk(BreezeAnimation.JUMP, state.walkAnimationPos, state.walkAnimationSpeed, 1.0F, 1.0F);
+
 			// Runs after the walk cycle, so any pose the base model sets lands on top of it.
 			super.setupAnim(state);
 		}

@@ -64,10 +64,10 @@ public class MosscrawRenderer extends MobRenderer<MosscrawEntity, LivingEntityRe
 			// Reset every part first, because the keyframe animation adds to the current pose and
 			// would otherwise build up over frames.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-				 // The walk position sets the keyframe time and the walk speed sets its weight, so
-				 // a mosscraw standing still stays in its rest pose.
-				 this.animateWalk(CustomModelAnimation.Walking, state.walkAnimationPos, state.walkAnimationSpeed, 1.0F, 1.0F);
-		
+			// The walk position sets the keyframe time and the walk speed sets its weight, so
+			// a mosscraw standing still stays in its rest pose.
+			this.animateWalk(CustomModelAnimation.Walking, state.walkAnimationPos, state.walkAnimationSpeed, 1.0F, 1.0F);
+
 			// Runs after the walk cycle, so any pose the base model sets lands on top of it.
 			super.setupAnim(state);
 		}
