@@ -33,11 +33,6 @@ public class ModelCustomModel extends EntityModel<LivingEntityRenderState> {
 	}
 
 	@Override
-	public void setupAnim(LivingEntityRenderState entity) {
-		float limbSwing = entity.walkAnimationPos;
-		float limbSwingAmount = entity.walkAnimationSpeed;
-		float ageInTicks = entity.ageInTicks;
-		float netHeadYaw = entity.yRot;
-		float headPitch = entity.xRot;
+	public void setupAnim(LivingEntityRenderState state) {
 	}
 }

@@ -137,11 +137,6 @@ public class ModelMosscrawmonstrosity extends EntityModel<LivingEntityRenderStat
 	}
 
 	@Override
-	public void setupAnim(LivingEntityRenderState entity) {
-		float limbSwing = entity.walkAnimationPos;
-		float limbSwingAmount = entity.walkAnimationSpeed;
-		float ageInTicks = entity.ageInTicks;
-		float netHeadYaw = entity.yRot;
-		float headPitch = entity.xRot;
+	public void setupAnim(LivingEntityRenderState state) {
 	}
 }
