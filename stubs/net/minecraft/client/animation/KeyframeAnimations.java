@@ -11,19 +11,20 @@ public class KeyframeAnimations {
 		float seconds = accumulatedTime / 1000.0F;
 		float time = definition.looping() ? seconds % definition.lengthInSeconds() : seconds;
 		ModelPart root = model.root();
-		definition.boneAnimations().forEach((bone, channels) -> channels.forEach(channel -> {
-			if (!root.hasChild(bone))
-				return;
-			Keyframe[] keyframes = channel.keyframes();
-			int current = 0;
-			while (current < keyframes.length - 1 && keyframes[current + 1].timestamp() <= time)
-				current++;
-			int next = Math.min(current + 1, keyframes.length - 1);
-			float span = keyframes[next].timestamp() - keyframes[current].timestamp();
-			float alpha = span > 0.0F ? Math.min((time - keyframes[current].timestamp()) / span, 1.0F) : 0.0F;
-			keyframes[next].interpolation().apply(cache, alpha, keyframes, current, next, scale);
-			channel.target().apply(root.getChild(bone), cache);
-		}));
+		definition.boneAnimations().forEach((bone, channels) -> {
+			if (root.hasChild(bone))
+				channels.forEach(channel -> {
+					Keyframe[] keyframes = channel.keyframes();
+					int current = 0;
+					while (current < keyframes.length - 1 && keyframes[current + 1].timestamp() <= time)
+						current++;
+					int next = Math.min(current + 1, keyframes.length - 1);
+					float span = keyframes[next].timestamp() - keyframes[current].timestamp();
+					float alpha = span > 0.0F ? Math.min((time - keyframes[current].timestamp()) / span, 1.0F) : 0.0F;
+					keyframes[next].interpolation().apply(cache, alpha, keyframes, current, next, scale);
+					channel.target().apply(root.getChild(bone), cache);
+				});
+		});
 	}
 
 	public static Vector3f posVec(float x, float y, float z) { return new Vector3f(x, -y, z); }
